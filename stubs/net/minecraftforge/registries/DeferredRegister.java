@@ -1,21 +1,18 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
-public record DeferredRegister<T>(Map<String, T> registry, String modId, List<RegistryObject<T>> entries) {
+public record DeferredRegister<T>(Map<String, T> registry, String modId, Map<String, Supplier<? extends T>> entries) {
     public static <T> DeferredRegister<T> create(Map<String, T> registry, String modId) {
-        return new DeferredRegister<>(registry, modId, new ArrayList<>());
+        return new DeferredRegister<>(registry, modId, new LinkedHashMap<>());
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        RegistryObject<T> entry = new RegistryObject<>(modId + ":" + name, supplier);
-        entries.add(entry);
+        RegistryObject<T> entry = new RegistryObject<>(modId + ":" + name, registry);
+        entries.put(entry.name(), supplier);
         return entry;
     }
 
@@ -25,9 +22,6 @@ public record DeferredRegister<T>(Map<String, T> registry, String modId, List<Re
 
     @SubscribeEvent
     public void onRegister(RegisterEvent event) {
-        for (RegistryObject<T> entry : entries) {
-            entry.value = entry.supplier.get();
-            registry.put(entry.name, entry.value);
-        }
+        entries.forEach((name, supplier) -> registry.put(name, supplier.get()));
     }
 }

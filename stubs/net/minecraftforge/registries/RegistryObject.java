@@ -1,20 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
+import java.util.*;
 
-public class RegistryObject<T> {
-    final String name;
-    final Supplier<? extends T> supplier;
-    T value;
-
-    RegistryObject(String name, Supplier<? extends T> supplier) {
-        this.name = name;
-        this.supplier = supplier;
-    }
-
+public record RegistryObject<T>(String name, Map<String, T> registry) {
     public T get() {
-        return Objects.requireNonNull(value, "Registry Object not present: " + name);
+        return Objects.requireNonNull(registry.get(name), "Registry Object not present: " + name);
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.item.CreativeModeTab;
 
 public class Registries {

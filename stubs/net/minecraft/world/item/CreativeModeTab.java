@@ -1,14 +1,11 @@
-// Stand-in for Minecraft: the tab is its own builder.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-    public Supplier<ItemStack> icon;
     public Component title;
     private BiConsumer<Object, Output> displayItems;
 
@@ -17,7 +14,6 @@ public class CreativeModeTab {
     }
 
     public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
-        this.icon = icon;
         return this;
     }
 

@@ -2,8 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import java.util.Map;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
